@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.squareup.picasso.Picasso;
+
+public class ImageLoader {
+    public static Picasso with(Context context) {
+        return Picasso.with(context);
+    }
+}
