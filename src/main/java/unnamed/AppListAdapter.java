@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import gender.editor.faceapp.changer.R;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public class AppListAdapter extends BaseAdapter {
         holder.name = (TextView) convertView.findViewById(R.id.appname);
         // Every AppInfo in the list must be non-null, or this line throws.
         holder.name.setText(apps.get(position).getName());
-        ImageLoader.with(context).load(apps.get(position).getIconUrl()).into(holder.icon);
+        Picasso.with(context).load(apps.get(position).getIconUrl()).into(holder.icon);
         return convertView;
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Picasso;
+
 import gender.editor.faceapp.changer.R;
 
 public class IconAdapter extends BaseAdapter {
@@ -48,7 +50,7 @@ public class IconAdapter extends BaseAdapter {
         } else holder = (IconHolder) convertView.getTag();
         holder.icon = (ImageView) convertView.findViewById(com.facebook.R.id.icon);
         // Positions must stay below the array length or this index throws.
-        ImageLoader.with(context).load(Integer.valueOf(resourceIds[position])).into(holder.icon);
+        Picasso.with(context).load(Integer.valueOf(resourceIds[position])).into(holder.icon);
         return convertView;
     }
 
