@@ -51,8 +51,8 @@ public class AppListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.splash_adview_listitem1, null);
             convertView.setTag(holder);
         } else holder = (AppHolder) convertView.getTag();
-        holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
-        holder.name = (TextView) convertView.findViewById(R.id.appname);
+        holder.icon = convertView.findViewById(R.id.appicon);
+        holder.name = convertView.findViewById(R.id.appname);
         // Every AppInfo in the list must be non-null, or this line throws.
         holder.name.setText(apps.get(position).getName());
         Picasso.with(context).load(apps.get(position).getIconUrl()).into(holder.icon);

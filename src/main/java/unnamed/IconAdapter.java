@@ -41,16 +41,16 @@ public class IconAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        IconHolder holder = null;
+        IconHolder holder;
         // A recycled view must come from this adapter, because its tag is cast to IconHolder.
         if (convertView == null) {
             holder = new IconHolder();
             convertView = inflater.inflate(R.layout.sticker_adapter_layout, null);
             convertView.setTag(holder);
         } else holder = (IconHolder) convertView.getTag();
-        holder.icon = (ImageView) convertView.findViewById(com.facebook.R.id.icon);
+        holder.icon = convertView.findViewById(com.facebook.R.id.icon);
         // Positions must stay below the array length or this index throws.
-        Picasso.with(context).load(Integer.valueOf(resourceIds[position])).into(holder.icon);
+        Picasso.with(context).load(resourceIds[position]).into(holder.icon);
         return convertView;
     }
 
