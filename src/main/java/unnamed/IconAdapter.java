@@ -48,7 +48,7 @@ public class IconAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.sticker_adapter_layout, null);
             convertView.setTag(holder);
         } else holder = (IconHolder) convertView.getTag();
-        holder.icon = convertView.findViewById(com.facebook.R.id.icon);
+        holder.icon = convertView.findViewById(R.id.icon);
         // Positions must stay below the array length or this index throws.
         Picasso.with(context).load(resourceIds[position]).into(holder.icon);
         return convertView;
